@@ -1,0 +1,125 @@
+package app.unzip;
+
+import app.constants.AppConstants;
+import app.resources.AppResources;
+import app.settings.AppSettings;
+
+import android.content.Context;
+import android.os.Environment;
+import android.util.Log;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import app.unzip.callback.UnzipCallback;
+
+/**
+ * Extracts a zip archive into a folder named after the archive and reports the outcome through a
+ * static callback.
+ */
+public class UnzipUtil {
+    public File zipFile;
+    public InputStream inputStream;
+    public String folderName;
+    public Context context;
+    /**
+     * This is static, so the callback given to the latest constructed instance receives results
+     * from every instance.
+     */
+    public static UnzipCallback listener;
+
+    public UnzipUtil(Context context, File zipFile, UnzipCallback intr) {
+        this.zipFile = zipFile;
+        this.context = context;
+        this.folderName = zipFile.getName();
+        if (folderName != null && folderName.endsWith(".zip")) {
+            this.folderName = folderName.replaceAll(".zip", "");
+        }
+        createDirectory("");
+        listener = intr;
+    }
+
+    public final void createDirectory(String dirName) {
+        File dir = new File(dirName);
+        Log.i("UNZIPUTIL", "creating dir " + dirName);
+        if (dirName.length() >= 0 && !dir.isDirectory()) {
+            dir.mkdirs();
+        }
+    }
+
+    public void unzip() {
+        File db;
+        AppSettings settings = new AppSettings(context);
+        // Both mode branches choose the same place. API 23 and later use the app files dir, and
+        // earlier versions use the public Documents dir.
+        if (settings.getMode().equals(AppConstants.defaultMode)) {
+            if (android.os.Build.VERSION.SDK_INT >= 23) {
+                db = new File(context.getFilesDir() + "/VPNFUNDAY/" + folderName);
+            } else {
+                db = new File(Environment.getExternalStoragePublicDirectory(
+                        Environment.DIRECTORY_DOCUMENTS), "VPNFUNDAY/" + folderName);
+            }
+        } else {
+            if (android.os.Build.VERSION.SDK_INT >= 23) {
+                db = new File(context.getFilesDir() + "/VPNFUNDAY/" + folderName);
+            } else {
+                db = new File(Environment.getExternalStoragePublicDirectory(
+                        Environment.DIRECTORY_DOCUMENTS), "VPNFUNDAY/" + folderName);
+            }
+        }
+        try {
+            createDirectory(String.valueOf(db));
+            Log.i("UNZIPUTIL", "Starting to unzip");
+            // A stream preset in inputStream takes precedence over zipFile.
+            InputStream inputStream = this.inputStream;
+            if (inputStream == null) {
+                inputStream = new FileInputStream(zipFile);
+            }
+            ZipInputStream zipIn = new ZipInputStream(inputStream);
+            ZipEntry entry = null;
+            while ((entry = zipIn.getNextEntry()) != null) {
+                Log.v("UNZIPUTIL", "Unzipping " + entry.getName());
+                if (entry.isDirectory()) {
+                    // directory entries are skipped
+                } else {
+                    File outFile = new File(db, entry.getName());
+                    // refuse entries that would land outside the target folder
+                    if (!outFile.getCanonicalPath().startsWith(db.getCanonicalPath() + File.separator)) {
+                        // Throwing here aborts the whole extraction. Entries already written stay
+                        // on disk.
+                        throw new IOException("Invalid zip entry: " + entry.getName());
+                    }
+                    FileOutputStream fos = new FileOutputStream(outFile);
+                    ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                    byte[] bytesIn = new byte[1024];
+                    int read = 0;
+                    // Copies the entry in 1 KB chunks. read returns -1 at the end of the current
+                    // entry, not at the end of the archive.
+                    while ((read = zipIn.read(bytesIn)) != -1) {
+                        bos.write(bytesIn, 0, read);
+                        fos.write(bos.toByteArray());
+                        bos.reset();
+                    }
+                    fos.close();
+                    zipIn.closeEntry();
+                }
+            }
+            zipIn.close();
+            // Reached only after every entry has been written.
+            listener.onUnzipComplete(String.valueOf(db));
+            Log.i("UNZIPUTIL", "Finished unzip");
+        } catch (Exception e) {
+            // On any failure the listener gets onUnzipError, then onUnzipComplete with the same
+            // path. Completion therefore fires on both success and failure.
+            Log.e("UNZIPUTIL", "Unzip Error", e);
+            listener.onUnzipError(context.getResources().getString(AppResources.unzipErrorMessage));
+            listener.onUnzipComplete(String.valueOf(db));
+        }
+    }
+}
