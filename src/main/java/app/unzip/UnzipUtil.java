@@ -39,7 +39,7 @@ public class UnzipUtil {
         this.context = context;
         this.folderName = zipFile.getName();
         if (folderName != null && folderName.endsWith(".zip")) {
-            this.folderName = folderName.replaceAll(".zip", "");
+            this.folderName = folderName.substring(0, folderName.length() - ".zip".length());
         }
         createDirectory("");
         listener = intr;
