@@ -19,7 +19,6 @@ public class AppSettings {
      * Returns the saved mode, or AppConstants.defaultMode when none is saved.
      */
     public String getMode() {
-        String mode = preferences.getString("mode", null);
-        return mode != null ? mode : AppConstants.defaultMode;
+        return preferences.getString("mode", AppConstants.defaultMode);
     }
 }
