@@ -28,11 +28,8 @@ public class UnzipUtil {
     public InputStream inputStream;
     public String folderName;
     public Context context;
-    /**
-     * This is static, so the callback given to the latest constructed instance receives results
-     * from every instance.
-     */
-    public static UnzipCallback listener;
+    /** Receives the results of this instance. */
+    public UnzipCallback listener;
 
     public UnzipUtil(Context context, File zipFile, UnzipCallback intr) {
         this.zipFile = zipFile;
@@ -55,6 +52,8 @@ public class UnzipUtil {
 
     public void unzip() {
         File db;
+        ZipInputStream zipIn = null;
+        FileOutputStream fos = null;
         AppSettings settings = new AppSettings(context);
         // Both mode branches choose the same place. API 23 and later use the app files dir, and
         // earlier versions use the public Documents dir.
@@ -81,7 +80,7 @@ public class UnzipUtil {
             if (inputStream == null) {
                 inputStream = new FileInputStream(zipFile);
             }
-            ZipInputStream zipIn = new ZipInputStream(inputStream);
+            zipIn = new ZipInputStream(inputStream);
             ZipEntry entry = null;
             while ((entry = zipIn.getNextEntry()) != null) {
                 Log.v("UNZIPUTIL", "Unzipping " + entry.getName());
@@ -95,7 +94,8 @@ public class UnzipUtil {
                         // on disk.
                         throw new IOException("Invalid zip entry: " + entry.getName());
                     }
-                    FileOutputStream fos = new FileOutputStream(outFile);
+                    createDirectory(outFile.getParent());
+                    fos = new FileOutputStream(outFile);
                     ByteArrayOutputStream bos = new ByteArrayOutputStream();
                     byte[] bytesIn = new byte[1024];
                     int read = 0;
@@ -120,6 +120,13 @@ public class UnzipUtil {
             Log.e("UNZIPUTIL", "Unzip Error", e);
             listener.onUnzipError(context.getResources().getString(AppResources.unzipErrorMessage));
             listener.onUnzipComplete(String.valueOf(db));
+        } finally {
+            // Closes what a failure left open.
+            try {
+                if (fos != null) fos.close();
+                if (zipIn != null) zipIn.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 }

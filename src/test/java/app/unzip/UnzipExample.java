@@ -3,6 +3,11 @@ package app.unzip;
 import android.content.Context;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +30,12 @@ public class UnzipExample {
             @Override
             public void onUnzipComplete(String path) {
                 System.out.println("onUnzipComplete: " + path);
-                File[] files = new File(path).listFiles();
-                if (files != null) {
-                    for (File file : files) {
-                        System.out.println(file.getName() + " " + file.length() + " bytes");
-                    }
+                Path folder = Paths.get(path);
+                try (Stream<Path> files = Files.walk(folder)) {
+                    files.filter(Files::isRegularFile).forEach(file -> System.out.println(
+                            folder.relativize(file) + " " + file.toFile().length() + " bytes"));
+                } catch (IOException e) {
+                    System.out.println("cannot list " + path + ": " + e);
                 }
             }
 

@@ -62,7 +62,8 @@ public class UnzipUtilTest {
         byte[] large = new byte[2500];
         Arrays.fill(large, (byte) 'x');
         File archive = new File(context.getCacheDir(), "myzip.zip");
-        Files.write(archive.toPath(), zip("a.txt", "alpha".getBytes(), "large.bin", large));
+        Files.write(archive.toPath(), zip("a.txt", "alpha".getBytes(), "large.bin", large,
+                "sub/b.txt", "beta".getBytes()));
 
         new UnzipUtil(context, archive, callback).unzip();
 
@@ -70,6 +71,7 @@ public class UnzipUtilTest {
         assertEquals(Arrays.asList("complete " + folder), calls);
         assertArrayEquals("alpha".getBytes(), Files.readAllBytes(new File(folder, "a.txt").toPath()));
         assertArrayEquals(large, Files.readAllBytes(new File(folder, "large.bin").toPath()));
+        assertArrayEquals("beta".getBytes(), Files.readAllBytes(new File(folder, "sub/b.txt").toPath()));
     }
 
     @Test
