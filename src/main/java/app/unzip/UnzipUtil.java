@@ -20,8 +20,8 @@ import java.util.zip.ZipInputStream;
 import app.unzip.callback.UnzipCallback;
 
 /**
- * Extracts a zip archive into a folder named after the archive and reports the outcome through a
- * static callback.
+ * Extracts a zip archive into a folder named after the archive and reports the outcome through its
+ * callback.
  */
 public class UnzipUtil {
     public File zipFile;
@@ -31,7 +31,7 @@ public class UnzipUtil {
     /** Receives the results of this instance. */
     public UnzipCallback listener;
 
-    public UnzipUtil(Context context, File zipFile, UnzipCallback intr) {
+    public UnzipUtil(Context context, File zipFile, UnzipCallback callback) {
         this.zipFile = zipFile;
         this.context = context;
         this.folderName = zipFile.getName();
@@ -39,7 +39,7 @@ public class UnzipUtil {
             this.folderName = folderName.substring(0, folderName.length() - ".zip".length());
         }
         createDirectory("");
-        listener = intr;
+        listener = callback;
     }
 
     public final void createDirectory(String dirName) {
@@ -51,7 +51,7 @@ public class UnzipUtil {
     }
 
     public void unzip() {
-        File db;
+        File outputDir;
         ZipInputStream zipIn = null;
         FileOutputStream fos = null;
         AppSettings settings = new AppSettings(context);
@@ -59,21 +59,21 @@ public class UnzipUtil {
         // earlier versions use the public Documents dir.
         if (settings.getMode().equals(AppConstants.defaultMode)) {
             if (android.os.Build.VERSION.SDK_INT >= 23) {
-                db = new File(context.getFilesDir() + "/VPNFUNDAY/" + folderName);
+                outputDir = new File(context.getFilesDir() + "/VPNFUNDAY/" + folderName);
             } else {
-                db = new File(Environment.getExternalStoragePublicDirectory(
+                outputDir = new File(Environment.getExternalStoragePublicDirectory(
                         Environment.DIRECTORY_DOCUMENTS), "VPNFUNDAY/" + folderName);
             }
         } else {
             if (android.os.Build.VERSION.SDK_INT >= 23) {
-                db = new File(context.getFilesDir() + "/VPNFUNDAY/" + folderName);
+                outputDir = new File(context.getFilesDir() + "/VPNFUNDAY/" + folderName);
             } else {
-                db = new File(Environment.getExternalStoragePublicDirectory(
+                outputDir = new File(Environment.getExternalStoragePublicDirectory(
                         Environment.DIRECTORY_DOCUMENTS), "VPNFUNDAY/" + folderName);
             }
         }
         try {
-            createDirectory(String.valueOf(db));
+            createDirectory(String.valueOf(outputDir));
             Log.i("UNZIPUTIL", "Starting to unzip");
             // A stream preset in inputStream takes precedence over zipFile.
             InputStream inputStream = this.inputStream;
@@ -87,9 +87,9 @@ public class UnzipUtil {
                 if (entry.isDirectory()) {
                     // directory entries are skipped
                 } else {
-                    File outFile = new File(db, entry.getName());
+                    File outFile = new File(outputDir, entry.getName());
                     // refuse entries that would land outside the target folder
-                    if (!outFile.getCanonicalPath().startsWith(db.getCanonicalPath() + File.separator)) {
+                    if (!outFile.getCanonicalPath().startsWith(outputDir.getCanonicalPath() + File.separator)) {
                         // Throwing here aborts the whole extraction. Entries already written stay
                         // on disk.
                         throw new IOException("Invalid zip entry: " + entry.getName());
@@ -112,14 +112,14 @@ public class UnzipUtil {
             }
             zipIn.close();
             // Reached only after every entry has been written.
-            listener.onUnzipComplete(String.valueOf(db));
+            listener.onUnzipComplete(String.valueOf(outputDir));
             Log.i("UNZIPUTIL", "Finished unzip");
         } catch (Exception e) {
             // On any failure the listener gets onUnzipError, then onUnzipComplete with the same
             // path. Completion therefore fires on both success and failure.
             Log.e("UNZIPUTIL", "Unzip Error", e);
             listener.onUnzipError(context.getResources().getString(AppResources.unzipErrorMessage));
-            listener.onUnzipComplete(String.valueOf(db));
+            listener.onUnzipComplete(String.valueOf(outputDir));
         } finally {
             // Closes what a failure left open.
             try {
