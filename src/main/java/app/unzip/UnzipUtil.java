@@ -8,7 +8,6 @@ import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -45,7 +44,7 @@ public class UnzipUtil {
     public final void createDirectory(String dirName) {
         File dir = new File(dirName);
         Log.i("UNZIPUTIL", "creating dir " + dirName);
-        if (dirName.length() >= 0 && !dir.isDirectory()) {
+        if (!dir.isDirectory()) {
             dir.mkdirs();
         }
     }
@@ -96,15 +95,12 @@ public class UnzipUtil {
                     }
                     createDirectory(outFile.getParent());
                     fos = new FileOutputStream(outFile);
-                    ByteArrayOutputStream bos = new ByteArrayOutputStream();
                     byte[] bytesIn = new byte[1024];
                     int read = 0;
                     // Copies the entry in 1 KB chunks. read returns -1 at the end of the current
                     // entry, not at the end of the archive.
                     while ((read = zipIn.read(bytesIn)) != -1) {
-                        bos.write(bytesIn, 0, read);
-                        fos.write(bos.toByteArray());
-                        bos.reset();
+                        fos.write(bytesIn, 0, read);
                     }
                     fos.close();
                     zipIn.closeEntry();
