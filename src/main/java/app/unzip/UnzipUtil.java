@@ -5,6 +5,7 @@ import app.resources.AppResources;
 import app.settings.AppSettings;
 
 import android.content.Context;
+import android.os.Build;
 import android.os.Environment;
 import android.util.Log;
 
@@ -57,14 +58,14 @@ public class UnzipUtil {
         // Both mode branches choose the same place. API 23 and later use the app files dir, and
         // earlier versions use the public Documents dir.
         if (settings.getMode().equals(AppConstants.defaultMode)) {
-            if (android.os.Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 outputDir = new File(context.getFilesDir() + "/VPNFUNDAY/" + folderName);
             } else {
                 outputDir = new File(Environment.getExternalStoragePublicDirectory(
                         Environment.DIRECTORY_DOCUMENTS), "VPNFUNDAY/" + folderName);
             }
         } else {
-            if (android.os.Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 outputDir = new File(context.getFilesDir() + "/VPNFUNDAY/" + folderName);
             } else {
                 outputDir = new File(Environment.getExternalStoragePublicDirectory(
